@@ -40,15 +40,15 @@ public class Modelwyvernangelslash extends EntityModel<LivingEntityRenderState> 
 		// All five bars share one pivot and an x rotation of -1.5708 rad (-90°), which lays them
 		// flat. Only the z rotation differs: ±1.309 (75°), ±0.5236 (30°) and 0, giving a fan that
 		// is symmetric about the centre bar.
-		PartDefinition cube_r1 = bb_main.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 16).addBox(-10.4032F, -1.0F, -13.8223F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, -1.309F));
+		bb_main.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 16).addBox(-10.4032F, -1.0F, -13.8223F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, -1.309F));
 
-		PartDefinition cube_r2 = bb_main.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 12).addBox(-11.6306F, -1.0F, -8.1119F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, -0.5236F));
+		bb_main.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 12).addBox(-11.6306F, -1.0F, -8.1119F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, -0.5236F));
 
-		PartDefinition cube_r3 = bb_main.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 8).addBox(2.5331F, -1.0F, -14.3068F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, 1.309F));
+		bb_main.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 8).addBox(2.5331F, -1.0F, -14.3068F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, 1.309F));
 
-		PartDefinition cube_r4 = bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 4).addBox(4.065F, -1.0F, -8.3627F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, 0.5236F));
+		bb_main.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 4).addBox(4.065F, -1.0F, -8.3627F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, 0.5236F));
 
-		PartDefinition cube_r5 = bb_main.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 0).addBox(-7.7492F, -1.0F, -5.1608F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, 0.0F));
+		bb_main.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 0).addBox(-7.7492F, -1.0F, -5.1608F, 16.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6229F, -9.0F, 4.8198F, -1.5708F, 0.0F, 0.0F));
 
 		// A box of w x h x d uses a UV area (2d+2w) wide and (d+h) tall. For these bars that is 4
 		// pixels tall, so texOffs rows 0, 4, 8, 12 and 16 do not overlap. The 16-long bar needs 36
@@ -58,10 +58,5 @@ public class Modelwyvernangelslash extends EntityModel<LivingEntityRenderState> 
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
