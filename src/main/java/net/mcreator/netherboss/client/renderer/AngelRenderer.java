@@ -15,8 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * fixed texture.
  */
 public class AngelRenderer extends MobRenderer<AngelEntity, LivingEntityRenderState, ModelWyvernAngel> {
-	private AngelEntity entity = null;
-
 	public AngelRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelWyvernAngel.LAYER_LOCATION)), 0.5f);
 	}
@@ -32,7 +30,6 @@ public class AngelRenderer extends MobRenderer<AngelEntity, LivingEntityRenderSt
 		// One model instance serves every angel. Each extraction therefore points it at the entity
 		// about to be drawn, so that setupAnim can read animationState1, which the render state
 		// does not carry.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}

@@ -15,8 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * one fixed texture.
  */
 public class WyvernRenderer extends MobRenderer<WyvernEntity, LivingEntityRenderState, Modelwyvernmodelfrfr> {
-	private WyvernEntity entity = null;
-
 	public WyvernRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelwyvernmodelfrfr.LAYER_LOCATION)), 0.5f);
 	}
@@ -31,7 +29,6 @@ public class WyvernRenderer extends MobRenderer<WyvernEntity, LivingEntityRender
 		super.extractRenderState(entity, state, partialTicks);
 		// The model is shared by all wyverns, so it is given the entity being drawn just before
 		// its setupAnim runs. animationState1 is read from the entity, not from the render state.
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
