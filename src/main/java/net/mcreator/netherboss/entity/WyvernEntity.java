@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class WyvernEntity extends Mob {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState slayAnimationState = new AnimationState();
 
 	public WyvernEntity(EntityType<WyvernEntity> type, Level world) {
 		super(type, world);

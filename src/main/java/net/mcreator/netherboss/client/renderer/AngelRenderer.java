@@ -28,7 +28,7 @@ public class AngelRenderer extends MobRenderer<AngelEntity, LivingEntityRenderSt
 	public void extractRenderState(AngelEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		// One model instance serves every angel. Each extraction therefore points it at the entity
-		// about to be drawn, so that setupAnim can read animationState1, which the render state
+		// about to be drawn, so that setupAnim can read attackAnimationState, which the render state
 		// does not carry.
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
@@ -58,7 +58,7 @@ public class AngelRenderer extends MobRenderer<AngelEntity, LivingEntityRenderSt
 			this.animateWalk(WyvernAngelAnimation.angelwalk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// setEntity must have run before this line, because entity is dereferenced with no
 			// null check.
-			this.animate(entity.animationState1, WyvernAngelattackAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, WyvernAngelattackAnimation.attack, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

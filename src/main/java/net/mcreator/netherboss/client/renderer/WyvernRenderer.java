@@ -28,7 +28,7 @@ public class WyvernRenderer extends MobRenderer<WyvernEntity, LivingEntityRender
 	public void extractRenderState(WyvernEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		// The model is shared by all wyverns, so it is given the entity being drawn just before
-		// its setupAnim runs. animationState1 is read from the entity, not from the render state.
+		// its setupAnim runs. slayAnimationState is read from the entity, not from the render state.
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
@@ -56,7 +56,7 @@ public class WyvernRenderer extends MobRenderer<WyvernEntity, LivingEntityRender
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.animateWalk(wyvernmodelfrfrAnimation.animation, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// A null entity here throws, so extraction has to precede posing.
-			this.animate(entity.animationState1, wyvernmodelfrfrAnimationslay.slay, state.ageInTicks, 1f);
+			this.animate(entity.slayAnimationState, wyvernmodelfrfrAnimationslay.slay, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
