@@ -54,7 +54,7 @@ public class WyvernRenderer extends MobRenderer<WyvernEntity, LivingEntityRender
 			// Poses are cleared before the walk and slay animations are applied, so that offsets
 			// from earlier frames do not stack.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animateWalk(wyvernmodelfrfrAnimation.animation, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.animateWalk(wyvernmodelfrfrAnimation.walk, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			// A null entity here throws, so extraction has to precede posing.
 			this.animate(entity.slayAnimationState, wyvernmodelfrfrAnimationslay.slay, state.ageInTicks, 1f);
 			super.setupAnim(state);

@@ -3,5 +3,5 @@ package net.mcreator.netherboss.client.model.animations;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class wyvernmodelfrfrAnimation {
-	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(0.0F).build();
 }
